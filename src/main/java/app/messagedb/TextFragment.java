@@ -1,0 +1,177 @@
+package app.messagedb;
+
+import a.b.h.a.h;
+import a.b.h.a.k;
+import a.b.i.a.n;
+import a.b.i.a.o;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.support.v7.app.AlertController;
+import android.support.v7.widget.Toolbar;
+import android.view.LayoutInflater;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import in.ralvevia.achal.anukulthakursatyanusaran.R;
+
+public class TextFragment extends h {
+    public LinearLayout layout;
+    public TextView textView;
+    public SharedPreferences prefs;
+    public n textColorDialog;
+    public n backgroundColorDialog;
+    /**
+     * Zoom steps start from this value, not from the size read from preferences. For example, the
+     * first zoom in gives 25.5 even when the stored size is 20.
+     */
+    public float textSize = 25;
+    public Toolbar toolbar;
+    public TextView sayingText;
+
+
+    @Override
+    public android.view.View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+        // Defines the xml file for the fragment
+        View view = inflater.inflate(R.layout.fragment_a, container, false);
+
+        // Getting the arguments to the Bundle object
+        Bundle data = i;
+        // Data being received
+
+        toolbar = (Toolbar) view.findViewById(R.id.toolbar_bottom);
+        ((o)e()).a(toolbar);
+
+        // Turn the options menu on and refresh it while the fragment is added and visible
+        if (!G) {
+            G = true;
+            if (s() && !t()) {
+                ((k.a_2) u).this$0.h();
+            }
+        }
+
+        toolbar.b(R.menu.main);
+
+
+        // Getting reference to sayingText
+        sayingText = (TextView) view.findViewById(R.id.text1);
+        // Setting the text data from the main activity in sayingText
+        sayingText.setText(data.getString("object"));
+
+        return view;
+    }
+
+
+
+    @Override public boolean a(MenuItem item) {
+
+        switch (item.getItemId()) {
+            case R.id.share:
+
+                Intent share = new Intent(Intent.ACTION_SEND);
+                share.setType("text/plain");
+                // The package name is appended so that the shared message points at this app's
+                // store page.
+                String shareMessage =a(R.string. shareBody) + "\n install করুন\n " +
+                        " https://play.google.com/store/apps/details?id=" + h().getPackageName();
+                String shareSubject = "\u0995\u09cd\u09b0\u09bf\u09df\u09be\u09af\u09cb\u0997";
+                share.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
+                share.putExtra(Intent.EXTRA_TEXT, shareMessage);
+                a(Intent.createChooser(share, "Choose sharing method"));
+                return true;
+
+            case R.id.textbackground:
+                n.a_2 builder1 = new n.a_2(this.h());
+                builder1.a_5.f = "Change Text Color";
+                // The label order must match the case indices in BackgroundColorListener.
+                String[] options1 = new String[] {"Red", "Pink", "Green", "Blue","Violet","Yellow","Orange","White","Black"};
+                BackgroundColorListener listener1 = new BackgroundColorListener(this);
+                AlertController.a_2 params1 = builder1.a_5;
+                params1.v = options1;
+                params1.x = listener1;
+                params1.I = -1;
+                params1.H = true;
+                backgroundColorDialog = builder1.a();
+                backgroundColorDialog.setCanceledOnTouchOutside(true);
+                backgroundColorDialog.show();
+
+                return true;
+            case R.id.textcolor:
+                n.a_2 builder = new n.a_2(this.h());
+                builder.a_5.f = "Change Text Color";
+                // The label order must match the case indices in TextColorListener.
+                String[] options = new String[] {"Red", "Pink", "Green", "Blue","Violet","Yellow","Orange","White","Black"};
+                TextColorListener listener = new TextColorListener(this);
+                AlertController.a_2 params = builder.a_5;
+                params.v = options;
+                params.x = listener;
+                params.I = -1;
+                params.H = true;
+                textColorDialog = builder.a();
+                textColorDialog.setCanceledOnTouchOutside(true);
+                textColorDialog.show();
+
+                return true;
+            case R.id.zoom_in:
+
+                // The field keeps the running size, so taps accumulate in 0.5 steps, e.g. 25 to
+                // 25.5 to 26.
+                sayingText.setTextSize(textSize = 0.5f + textSize);
+                return true;
+
+            case R.id.zoom_out:
+                // The field keeps the running size, e.g. 25 to 24.5.
+                sayingText.setTextSize(textSize = textSize - 0.5f);
+                return true;
+
+            default:
+                // Returning false leaves unhandled items to other handlers.
+                return false;
+        }
+    }
+
+    /**
+     * Lets BackgroundColorListener reach the layout to recolor it.
+     */
+    public static LinearLayout getLayout(TextFragment fragment) {
+        return fragment.layout;
+    }
+
+    @Override
+    public void a(Menu menu, MenuInflater inflater) {
+                inflater.inflate(R.menu.main, menu);
+    }
+
+
+
+    @Override
+    public void a(View view, Bundle savedInstanceState) {
+        prefs = PreferenceManager.getDefaultSharedPreferences(h());
+
+        layout = (LinearLayout) view.findViewById(R.id.ll);
+        // Uses the same id as sayingText, so the stored preferences and the color dialog act on
+        // one view.
+        textView = (TextView) view.findViewById(R.id.text1);
+
+        String textColor = prefs.getString(a(R.string.sp_key_foreground_color), "#000000");
+        String bgColor = prefs.getString(a(R.string.sp_key_background_color), "#FFFFFF");
+        String fontSize = prefs.getString(a(R.string.key_text_size), "20");
+
+        // Color.parseColor throws on a malformed stored value, and Float.parseFloat throws on a
+        // non-numeric size. The defaults apply only when a key is absent.
+        textView.setTextColor( Color.parseColor(textColor));
+        layout.setBackgroundColor(Color.parseColor(bgColor));
+        textView.setTextSize( Float.parseFloat(fontSize));
+
+
+    }
+}

@@ -1,0 +1,337 @@
+package in.ralvevia.achal.anukulthakursatyanusaran;
+
+import a.b.h.a.b_2;
+import a.b.i.a.E;
+import a.b.i.a.c_2;
+import a.b.i.a.n;
+import a.b.i.a.o;
+import a.b.i.d.a.f;
+
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.AsyncTask;
+import android.os.Build;
+import android.os.Bundle;
+import android.support.design.widget.NavigationView;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.AlertController;
+import android.support.v7.widget.Toolbar;
+import android.util.Log;
+import android.view.Gravity;
+import android.view.MenuItem;
+
+import app.messagedb.NavListFragment;
+import app.messagedb.UpdateClickListener;
+
+import e.a.a.d_2;
+import e.a.c.g;
+import e.a.c.j;
+
+import java.io.IOException;
+import java.util.Calendar;
+
+/**
+ * Registering this activity at setNavigationItemSelectedListener routes drawer item selections to
+ * a(MenuItem).
+ */
+public class MainActivity extends o implements NavigationView.a_2 {
+
+    public String installedVersion;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_main);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        a(toolbar);
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+
+        c_2 toggle = new c_2(
+                this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        drawer.a(toggle);
+        // sync the drawer indicator with the current drawer state
+        toggle.a(toggle.b.f(Gravity.START) ? 1.0F : 0.0F);
+        if (toggle.e) {
+            f arrowDrawable = toggle.c;
+            int descriptionRes = toggle.b.f(Gravity.START) ? toggle.g : toggle.f;
+            // toggle.i is set right after the warning, so it is logged at most once per toggle.
+            if (!toggle.i && !toggle.a_5.a()) {
+                Log.w("ActionBarDrawerToggle",
+                        "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
+                toggle.i = true;
+            }
+            toggle.a_5.a(arrowDrawable, descriptionRes);
+        }
+
+
+        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView.setNavigationItemSelectedListener(this);
+
+        // nav_list is the only id that builds a fragment, so the list is the first content shown.
+        navigateTo(R.id.nav_list);
+
+
+        // This runs on every onCreate. The same intent and request code with FLAG_UPDATE_CURRENT
+        // replace the existing alarm instead of adding a second one.
+        scheduleDailyAlarm();
+
+
+
+        // onPostExecute runs on the main thread after onCreate returns, so installedVersion is
+        // assigned first.
+        new VersionCheckTask().execute();
+
+        try {
+            PackageInfo packageInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
+            installedVersion = packageInfo.versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    @Override
+    public boolean a(MenuItem item) {
+        int id = item.getItemId();
+
+        navigateTo(id);
+
+
+        return true;
+    }
+
+
+    /**
+     * Ids other than nav_list start activities or intents and leave the current fragment in place.
+     * The drawer closes in every case, including unknown ids.
+     */
+    public final void navigateTo(int nav_id) {
+        NavListFragment nav_fragment = null;
+
+        Intent intent;
+
+        switch (nav_id) {
+            case R.id.nav_more_app:
+                Uri uri = Uri.parse("market://search?q=pub:"+"EXAMPLE PUBLISHER");
+                intent = new Intent(Intent.ACTION_VIEW,uri);
+                // open the store in its own task, kept out of the history
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
+                // FLAG_ACTIVITY_NEW_DOCUMENT exists from API 21. The older flag has the same
+                // constant value.
+                if (Build.VERSION.SDK_INT >= 21)
+                {
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
+                }
+                else
+                {
+                    //noinspection deprecation
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
+                }
+
+
+                // The market: scheme needs a store app to handle it. Without one, the web listing
+                // opens instead.
+                try
+                {
+                    startActivity(intent);
+                }
+                catch (ActivityNotFoundException e)
+                {
+                    startActivity(new Intent(Intent.ACTION_VIEW,Uri.parse("https://play.google.com/store/apps/developer?id=EXAMPLE+PUBLISHER")));
+                }
+
+                break;
+
+
+            case R.id.nav_swipe:
+                intent = new Intent(MainActivity.this, SwipeNav.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_list:
+                nav_fragment = new NavListFragment();
+                break;
+            case R.id.nav_gallery:
+                intent = new Intent(MainActivity.this, GalleryNav.class);
+                startActivity(intent);
+                break;
+            case R.id.nav_rate:
+                intent = new Intent(MainActivity.this, RateNav.class);
+                startActivity(intent);
+                break;
+
+            case R.id.nav_share:
+                Intent Email = new Intent(Intent.ACTION_SEND);
+                Email.setType("text/plain");
+                String string_body = "To read 'Satyanusaran' the messages of Sree Sree Thakur Anukulchandra install App 'Anukul Thakur Satyanusaran'  https://play.google.com/store/apps/details?id=" + getPackageName();
+                String string_subject = "Satyanusaran App";
+
+                Email.putExtra(Intent.EXTRA_SUBJECT, string_subject/*Subject Here*/);
+                Email.putExtra(Intent.EXTRA_TEXT, string_body/*share body*/);
+
+                startActivity(Intent.createChooser(Email, "Choose sharing method"));
+                break;
+
+            case R.id.nav_update:
+                Uri uri2 = Uri.parse("market://details?id=" + getPackageName());
+                intent = new Intent(Intent.ACTION_VIEW, uri2);
+                // open the store in its own task, kept out of the history
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY |
+                        Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
+                if (Build.VERSION.SDK_INT >= 21) {
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
+                } else {
+                    //noinspection deprecation
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET);
+                }
+                try {
+                    startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    startActivity(new Intent(Intent.ACTION_VIEW,
+                            Uri.parse("https://play.google.com/store/apps/details?id=" + getPackageName())));
+                }
+
+                break;
+        }
+
+
+
+        if (nav_fragment != null) {
+            // replace the content frame with the fragment and commit
+            b_2 ft = (b_2) e().a();
+            ft.a(R.id.content_frame, nav_fragment, null, 2);
+            ft.a(false);
+        }
+
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer.a(Gravity.START);
+    }
+
+    /**
+     * The target is 09:06:00.000 today, or tomorrow if now is already past it. At 10:00 the first
+     * delivery is tomorrow 09:06. At 08:00 it is today.
+     */
+    public void scheduleDailyAlarm() {
+
+        //initialize the alarm
+
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.HOUR_OF_DAY, 9);
+        calendar.set(Calendar.MINUTE, 6);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+
+        Calendar nowCalendar = Calendar.getInstance();
+        // An equal time does not count as after, so the target stays today.
+        if (nowCalendar.after(calendar))
+            calendar.add(Calendar.DATE, 1);
+
+
+        Intent intent = new Intent(this, DailyReceiver.class);
+        // Request code 10000 identifies this alarm's PendingIntent. The same code must be used to
+        // replace or cancel it.
+        PendingIntent pendingIntent = PendingIntent.getBroadcast(this, 10000, intent, PendingIntent.FLAG_UPDATE_CURRENT);
+
+
+        AlarmManager alarmManager= (AlarmManager) getSystemService(ALARM_SERVICE);
+
+
+        // Inexact repeating lets the system shift delivery from 09:06 and batch it with other
+        // alarms.
+        alarmManager.setInexactRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(),
+                AlarmManager.INTERVAL_DAY, pendingIntent);
+
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        // Back closes an open drawer first. Otherwise it returns to HomeActivity and finishes this
+        // one.
+        if (drawer.f(Gravity.START)) {
+            drawer.a(Gravity.START);
+        } else {
+            startActivity(new Intent(MainActivity.this, HomeActivity.class));
+            finish();
+        }
+    }
+
+    public class VersionCheckTask extends AsyncTask<Void, Void, String> {
+        private VersionCheckTask() {
+
+        }
+
+
+        @Override
+        public String doInBackground(Void... voids) {
+            String newVersion = null;
+            try {
+                d_2 connection = (d_2) E.f("https://play.google.com/store/apps/details?id=" + MainActivity.this.getPackageName() + "&hl=en");
+                ((d_2.b_2) connection.a_5).a(30000);
+                E.b("Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6",
+                        "User agent must not be null");
+                ((d_2.a_2) connection.a_5).d("User-Agent",
+                        "Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6");
+                E.b("http://www.google.com", "Referrer must not be null");
+                ((d_2.a_2) connection.a_5).d("Referer", "http://www.google.com");
+                g document = connection.a();
+                if (document != null) {
+
+
+                    for (j ele : e.a.b.b_2.a(new e.a.e.c_2.m("Current Version"), document)) {
+                        if (ele.w().size() > 0) {
+                            for (j element1 : ele.w()) {
+                                newVersion = element1.x();
+                            }
+                        }
+                    }
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+
+            return newVersion;
+
+        }
+
+        @Override
+        public void onPostExecute(String onlineVersion) {
+            super.onPostExecute(onlineVersion);
+            // A null or empty result means the version was not found, and no dialog is shown.
+            if (onlineVersion != null && !onlineVersion.isEmpty()) {
+                // Both version names must parse as floats. For example, installed "1.2" against
+                // online "1.3" shows the dialog.
+                if (Float.valueOf(installedVersion) < Float.valueOf(onlineVersion)) {
+
+                    n.a_2 builder = new n.a_2(MainActivity.this);
+
+                    AlertController.a_2 params = builder.a_5;
+                    params.f = "New Update Available";
+                    params.h = "Please Update This App For Better Performance";
+                    params.l = "Cancel";
+                    params.n = null;
+                    params.i = "Update";
+                    // The positive button "Update" uses UpdateClickListener built on this task.
+                    // "Cancel" has no listener.
+                    params.k = new UpdateClickListener(this);
+
+
+                    n dialog = builder.a();
+
+                    dialog.show();
+                }
+
+            }
+            // Logged whether or not the check found a version.
+            Log.d("update", "Current version " + installedVersion + "playstore version " + onlineVersion);
+        }
+    }
+}
