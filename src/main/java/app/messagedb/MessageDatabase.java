@@ -2,8 +2,12 @@ package app.messagedb;
 
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Owns the "Mydata" SQLite file and its single table ARATRIKA, which holds one row per message: a
@@ -45,6 +49,20 @@ public class MessageDatabase extends SQLiteOpenHelper
             instance=new MessageDatabase(context.getApplicationContext());
         // Every call after the first returns the same object, whatever context is passed.
         return instance;
+    }
+
+    /**
+     * The values of one ARATRIKA column, in _id order.
+     */
+    public List<String> getColumn(String column)
+    {
+        List<String> values=new ArrayList<>();
+        try (Cursor cursor=getReadableDatabase().query("ARATRIKA",new String[]{column},null,null,null,null,"_id"))
+        {
+            while(cursor.moveToNext())
+                values.add(cursor.getString(0));
+        }
+        return values;
     }
 
     /**
@@ -639,7 +657,7 @@ public class MessageDatabase extends SQLiteOpenHelper
         "It is said, “Fortune favours the brave.” That’s right. Faith, reliance and sacrifice: these three are the signs of bravery.\n";
         insertMessage(header, name, db);
 
-        header="Message 53: The longing for";
+        header="Message 51: The longing for";
         name="The longing for name and fame is a tremendous obstacle to self-elevation.\n" +
         "After a little progress you make, you’ll find some have come to find a Master in you; some are calling you a ‘great man’; some, ‘prophet’ etc.; on the other hand, some are calling you ‘Satan’ or ‘scoundrel’; some ‘a professional’ etc. Beware! Pay no heed to any of them. They are all ghosts to you. If they are heeded, they will sit tight on your shoulders, and it will be very difficult to get them off. Work on in your own way, come what may.\n" +
         "If, under the hope of name and fame, your mind behaves like that of a devotee, hypocrisy is hidden therein. Strike it out at once! Only then comes good. Otherwise, everything will be spoiled.\n" +

@@ -18,7 +18,7 @@ public class NavItemClickListener implements AdapterView.OnItemClickListener {
 		Intent intent = new Intent(fragment.e(), SwipeNav.class);
 		// The row id is sent as a String under this key, so SwipeNav must read it with the same
 		// key and type.
-		intent.putExtra("com.example.satyanusaranbengali._ID", String.valueOf(id));
+		intent.putExtra("com.example.apps.satyanusaranbengali._ID", String.valueOf(id));
 		fragment.a(intent);
 	}
 }

@@ -32,7 +32,7 @@ public class DailyReceiver extends BroadcastReceiver {
         // id falls in 1..60. The query uses id, but the extra carries id-1. For example, a draw of
         // 0 gives id 1, row _id=1 and extra "0".
         int id=new Random().nextInt(60)+1;
-        resultIntent.putExtra("in.example.publisher.satyanusaranbengali._ID", String.valueOf(id-1));
+        resultIntent.putExtra("com.example.apps.satyanusaranbengali._ID", String.valueOf(id-1));
         ca stackBuilder = new ca(context);
         stackBuilder.a(SwipeNav.class);
         stackBuilder.a_5.add(resultIntent);

@@ -14,7 +14,6 @@ import app.messagedb.AdLoadListener;
 import app.messagedb.AltPagePositionRunnable;
 import app.messagedb.InterstitialAdListener;
 import app.messagedb.InterstitialClosedListener;
-import app.messagedb.PagePositionRunnable;
 import app.messagedb.SwipePagerAdapter;
 
 /**
@@ -87,7 +86,7 @@ public class SwipeNav extends o {
                 int pageIndex = Integer.parseInt(getIntent().getStringExtra("com.example.apps.satyanusaranbengali._ID"));
                 pagerAdapter = new SwipePagerAdapter(e(), this);
                 pager = (ViewPager) findViewById(R.id.pager);
-                pager.post(new PagePositionRunnable(this, pageIndex));
+                pager.post(new AltPagePositionRunnable(this, pageIndex));
             }
         }
         setTitle("Satyanusaran");

@@ -1,0 +1,44 @@
+/* Stand-in for the support library's FragmentStatePagerAdapter: one fragment a page, added to the pager. */
+package a.b.h.a;
+
+import android.app.FragmentTransaction;
+import android.support.v4.view.PagerAdapter;
+import android.view.ViewGroup;
+
+public abstract class FragmentStatePagerAdapter extends PagerAdapter {
+    public final FragmentManager fragmentManager;
+    private FragmentTransaction transaction;
+
+    public FragmentStatePagerAdapter(FragmentManager fragmentManager) {
+        this.fragmentManager = fragmentManager;
+    }
+
+    public abstract h getItem(int position);
+
+    @Override
+    public Object instantiateItem(ViewGroup container, int position) {
+        h fragment = getItem(position);
+        pending().add(container.getId(), fragment);
+        return fragment;
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        pending().remove((h) object);
+    }
+
+    @Override
+    public void finishUpdate(ViewGroup container) {
+        if (transaction != null) {
+            transaction.commitNowAllowingStateLoss();
+            transaction = null;
+        }
+    }
+
+    private FragmentTransaction pending() {
+        if (transaction == null) {
+            transaction = fragmentManager.framework.beginTransaction();
+        }
+        return transaction;
+    }
+}

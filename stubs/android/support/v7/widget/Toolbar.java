@@ -1,0 +1,17 @@
+/* Stand-in for the support library's Toolbar, on the framework's Toolbar. */
+package android.support.v7.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+public class Toolbar extends android.widget.Toolbar {
+
+    public Toolbar(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Inflates a menu into this toolbar. */
+    public void b(int menuRes) {
+        inflateMenu(menuRes);
+    }
+}
