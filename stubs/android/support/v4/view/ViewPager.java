@@ -60,18 +60,14 @@ public class ViewPager extends FrameLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        switch (event.getActionMasked()) {
-            case MotionEvent.ACTION_DOWN:
-                downX = event.getX();
-                return true;
-            case MotionEvent.ACTION_UP:
-                float distance = event.getX() - downX;
-                if (Math.abs(distance) > touchSlop) {
-                    setCurrentItem(distance < 0 ? current + 1 : current - 1);
-                }
-                return true;
-            default:
-                return true;
+        if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downX = event.getX();
+        } else if (event.getActionMasked() == MotionEvent.ACTION_UP) {
+            float distance = event.getX() - downX;
+            if (Math.abs(distance) > touchSlop) {
+                setCurrentItem(distance < 0 ? current + 1 : current - 1);
+            }
         }
+        return true;
     }
 }
