@@ -29,9 +29,9 @@ public class DailyReceiver extends BroadcastReceiver {
 
         Intent resultIntent = new Intent(context, SwipeNav.class);
         resultIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        // id falls in 1..60. The query uses id, but the extra carries id-1. For example, a draw of
-        // 0 gives id 1, row _id=1 and extra "0".
-        int id=new Random().nextInt(60)+1;
+        // id falls in 1..59, one for each row. The query uses id, but the extra carries id-1.
+        // For example, a draw of 0 gives id 1, row _id=1 and extra "0".
+        int id=new Random().nextInt(59)+1;
         resultIntent.putExtra("com.example.apps.satyanusaranbengali._ID", String.valueOf(id-1));
         ca stackBuilder = new ca(context);
         stackBuilder.a(SwipeNav.class);

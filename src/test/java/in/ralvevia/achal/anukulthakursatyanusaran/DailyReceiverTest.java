@@ -54,9 +54,16 @@ public class DailyReceiverTest {
 
     @Test
     public void theAlarmPostsAMessageHeaderThatOpensTheReaderOnIt() throws Exception {
-        List<Notification> posted = fireAlarm();
-        assertEquals(1, posted.size());
-        Notification notification = posted.get(0);
+        List<String> headers = MessageDatabase.getInstance(main).getColumn("HEADER");
+        // the draw is random: enough alarms that each of the ids is all but sure to come up
+        for (int i = 0; i < 600; i++) {
+            List<Notification> posted = fireAlarm();
+            assertEquals(1, posted.size());
+            assertPostsAnExistingMessage(posted.get(0), headers);
+        }
+    }
+
+    private static void assertPostsAnExistingMessage(Notification notification, List<String> headers) {
         assertEquals("Satyanusaran", notification.extras.getString(Notification.EXTRA_TITLE));
         assertEquals("R.S.", notification.extras.getString(Notification.EXTRA_SUB_TEXT));
         assertTrue((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0);
@@ -66,9 +73,8 @@ public class DailyReceiverTest {
         assertEquals(MainActivity.class.getName(), stack[0].getComponent().getClassName());
         assertEquals(SwipeNav.class.getName(), stack[1].getComponent().getClassName());
         int page = Integer.parseInt(stack[1].getStringExtra("com.example.apps.satyanusaranbengali._ID"));
-        List<String> headers = MessageDatabase.getInstance(main).getColumn("HEADER");
-        assertEquals(page < headers.size() ? headers.get(page) : null,
-                notification.extras.getString(Notification.EXTRA_TEXT));
+        assertTrue(page < headers.size());
+        assertEquals(headers.get(page), notification.extras.getString(Notification.EXTRA_TEXT));
     }
 
     @Test
