@@ -17,6 +17,6 @@ public class GridItemClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        activity.openStore(activity.promoPackageNames[position]);
+        MoreAppsActivity.openStore(activity, activity.promoPackageNames[position]);
     }
 }

@@ -16,6 +16,6 @@ public class RateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        activity.openStore(activity.getPackageName());
+        MoreAppsActivity.openStore(activity, activity.getPackageName());
     }
 }

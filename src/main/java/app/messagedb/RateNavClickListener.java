@@ -2,6 +2,7 @@ package app.messagedb;
 
 import android.view.View;
 
+import in.ralvevia.achal.anukulthakursatyanusaran.MoreAppsActivity;
 import in.ralvevia.achal.anukulthakursatyanusaran.RateNav;
 
 /**
@@ -16,6 +17,6 @@ public class RateNavClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        UpdateClickListener.openListing(activity, activity.getPackageName());
+        MoreAppsActivity.openStore(activity, activity.getPackageName());
     }
 }

@@ -84,7 +84,7 @@ public class MoreAppsActivity extends o {
      * Opens the store listing for the given package, trying the market scheme first and the web
      * page second.
      */
-    public void openStore(String packageName) {
+    public static void openStore(Context context, String packageName) {
         try {
             final String APP_PNAME = packageName;// package name of the app
             final String marketUri = "market://details?id=";
@@ -93,12 +93,12 @@ public class MoreAppsActivity extends o {
 
             // Throws ActivityNotFoundException when no installed app handles market URIs, which
             // sends control to the https fallback below.
-            startActivity(goToMarketIntent); // try market:// scheme
+            context.startActivity(goToMarketIntent); // try market:// scheme
         } catch (Exception anfe) {
             final String marketUrl = "https://play.google.com/store/apps/details?id=";
             Uri url = Uri.parse(marketUrl + packageName);
             Intent goToMarketIntent = new Intent(Intent.ACTION_VIEW,url);
-            startActivity(goToMarketIntent); // try https:// scheme
+            context.startActivity(goToMarketIntent); // try https:// scheme
         }
 
     }
