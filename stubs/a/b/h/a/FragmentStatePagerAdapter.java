@@ -1,4 +1,4 @@
-/* Stand-in for the support library's FragmentStatePagerAdapter: one fragment a page, added to the pager. */
+/* Stand-in for the support library's FragmentStatePagerAdapter: one fragment a page, in place of any other in the pager (such as one restored with the activity). */
 package a.b.h.a;
 
 import android.app.FragmentTransaction;
@@ -18,7 +18,7 @@ public abstract class FragmentStatePagerAdapter extends PagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         h fragment = getItem(position);
-        pending().add(container.getId(), fragment);
+        pending().replace(container.getId(), fragment);
         return fragment;
     }
 

@@ -49,6 +49,7 @@ public class DailyReceiver extends BroadcastReceiver {
              header= cursor.getString(0);
 
         }
+        cursor.close();
 
         // resultIntent was added to this list above, so this check does not throw on this path.
         if (stackBuilder.a_5.isEmpty()) {
@@ -75,7 +76,7 @@ public class DailyReceiver extends BroadcastReceiver {
         mBuilder.d("Satyanusaran");
         mBuilder.c(header);
         // This assignment replaces the DEFAULT_ALL set earlier.
-        mBuilder.M.defaults = Notification.DEFAULT_SOUND | Notification.DEFAULT_LIGHTS | Notification.FLAG_AUTO_CANCEL;
+        mBuilder.M.defaults = Notification.DEFAULT_SOUND | Notification.DEFAULT_LIGHTS;
         mBuilder.M.flags |= Notification.FLAG_SHOW_LIGHTS;
         mBuilder.b("R.S.");
         mBuilder.f = pendingIntent;

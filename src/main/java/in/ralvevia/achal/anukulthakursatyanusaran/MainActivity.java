@@ -305,28 +305,34 @@ public class MainActivity extends o implements NavigationView.a_2 {
         @Override
         public void onPostExecute(String onlineVersion) {
             super.onPostExecute(onlineVersion);
-            // A null or empty result means the version was not found, and no dialog is shown.
-            if (onlineVersion != null && !onlineVersion.isEmpty()) {
+            // A null or empty result means the version was not found, and no dialog is shown. Nor
+            // is one shown once back has finished this screen.
+            if (onlineVersion != null && !onlineVersion.isEmpty() && !MainActivity.this.isFinishing()) {
                 // Both version names must parse as floats. For example, installed "1.2" against
-                // online "1.3" shows the dialog.
-                if (Float.valueOf(installedVersion) < Float.valueOf(onlineVersion)) {
+                // online "1.3" shows the dialog. A name that is no float, such as "1.2.3", shows
+                // none.
+                try {
+                    if (Float.valueOf(installedVersion) < Float.valueOf(onlineVersion)) {
 
-                    n.a_2 builder = new n.a_2(MainActivity.this);
+                        n.a_2 builder = new n.a_2(MainActivity.this);
 
-                    AlertController.a_2 params = builder.a_5;
-                    params.f = "New Update Available";
-                    params.h = "Please Update This App For Better Performance";
-                    params.l = "Cancel";
-                    params.n = null;
-                    params.i = "Update";
-                    // The positive button "Update" uses UpdateClickListener built on this task.
-                    // "Cancel" has no listener.
-                    params.k = new UpdateClickListener(this);
+                        AlertController.a_2 params = builder.a_5;
+                        params.f = "New Update Available";
+                        params.h = "Please Update This App For Better Performance";
+                        params.l = "Cancel";
+                        params.n = null;
+                        params.i = "Update";
+                        // The positive button "Update" uses UpdateClickListener built on this task.
+                        // "Cancel" has no listener.
+                        params.k = new UpdateClickListener(this);
 
 
-                    n dialog = builder.a();
+                        n dialog = builder.a();
 
-                    dialog.show();
+                        dialog.show();
+                    }
+                } catch (NumberFormatException e) {
+                    e.printStackTrace();
                 }
 
             }

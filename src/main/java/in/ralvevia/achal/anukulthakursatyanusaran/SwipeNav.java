@@ -29,7 +29,6 @@ public class SwipeNav extends o {
 
     @Override
     public void onBackPressed() {
-        // the interstitial is not created when the activity is restored from saved state
         if (interstitialAd != null && interstitialAd.isLoaded()) {
             // The back press shows the ad instead of leaving. The listener is swapped after
             // showing, so the close event reaches InterstitialClosedListener.
@@ -45,12 +44,6 @@ public class SwipeNav extends o {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.nav_swipe);
-
-        // On restore everything below is skipped, including the title, so adView, interstitialAd,
-        // pagerAdapter and pager stay null.
-        if (savedInstanceState != null) {
-            return;
-        }
 
         MobileAds.initialize(this, getString(R.string.admob_app_id), null);
         adView = (AdView) findViewById(R.id.adView);
@@ -93,7 +86,7 @@ public class SwipeNav extends o {
     }
 
     /**
-     * Static accessors for the listener classes. Each may return null after a restore.
+     * Static accessors for the listener classes.
      */
     public static AdView getAdView(SwipeNav swipeNav) {
         return swipeNav.adView;

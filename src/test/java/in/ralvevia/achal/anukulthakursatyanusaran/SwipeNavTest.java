@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.support.v7.widget.Toolbar;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.List;
@@ -74,6 +76,20 @@ public class SwipeNavTest {
     public void thePageExtraOpensThatMessage() {
         SwipeNav reader = open(new Intent().putExtra("com.example.apps.satyanusaranbengali._ID", "4"));
         assertEquals(messages(reader).get(4), shownText(reader));
+    }
+
+    @Test
+    public void aRecreatedReaderStillShowsTheMessageAndItsAds() {
+        ActivityController<SwipeNav> controller = Robolectric.buildActivity(SwipeNav.class,
+                new Intent().putExtra("com.example.apps.satyanusaranbengali._ID", "4")).setup();
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        SwipeNav reader = controller.get();
+        assertEquals(messages(reader).get(4), shownText(reader));
+        assertEquals(1, ((ViewGroup) reader.findViewById(R.id.pager)).getChildCount());
+        assertTrue(reader.interstitialAd.isLoaded());
+        swipeLeft(reader.findViewById(R.id.pager));
+        assertEquals(messages(reader).get(5), shownText(reader));
     }
 
     @Test

@@ -54,10 +54,20 @@ public class UpdateCheckTest {
     }
 
     @Test
-    public void anEqualVersionOrNoneShowsNoDialog() throws Exception {
+    public void anEqualVersionOrNoneOrOneThatIsNoNumberShowsNoDialog() throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         task(main).onPostExecute("1.0");
         task(main).onPostExecute(null);
+        task(main).onPostExecute("1.2.3");
+        task(main).onPostExecute("Varies with device");
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
+    public void aCheckThatEndsAfterBackLeftTheScreenShowsNoDialog() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.onBackPressed();
+        task(main).onPostExecute("1.1");
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
     }
 }
