@@ -1,7 +1,6 @@
 package in.ralvevia.achal.anukulthakursatyanusaran;
 
 import a.b.h.a.b_2;
-import a.b.i.a.E;
 import a.b.i.a.c_2;
 import a.b.i.a.n;
 import a.b.i.a.o;
@@ -28,9 +27,11 @@ import android.view.MenuItem;
 import app.messagedb.NavListFragment;
 import app.messagedb.UpdateClickListener;
 
-import e.a.a.d_2;
-import e.a.c.g;
-import e.a.c.j;
+import org.jsoup.Jsoup;
+import org.jsoup.nodes.Document;
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Collector;
+import org.jsoup.select.Evaluator;
 
 import java.io.IOException;
 import java.util.Calendar;
@@ -274,22 +275,18 @@ public class MainActivity extends o implements NavigationView.a_2 {
         public String doInBackground(Void... voids) {
             String newVersion = null;
             try {
-                d_2 connection = (d_2) E.f("https://play.google.com/store/apps/details?id=" + MainActivity.this.getPackageName() + "&hl=en");
-                ((d_2.b_2) connection.a_5).a(30000);
-                E.b("Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6",
-                        "User agent must not be null");
-                ((d_2.a_2) connection.a_5).d("User-Agent",
-                        "Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6");
-                E.b("http://www.google.com", "Referrer must not be null");
-                ((d_2.a_2) connection.a_5).d("Referer", "http://www.google.com");
-                g document = connection.a();
+                Document document = Jsoup.connect("https://play.google.com/store/apps/details?id=" + MainActivity.this.getPackageName() + "&hl=en")
+                        .timeout(30000)
+                        .userAgent("Mozilla/5.0 (Windows; U; WindowsNT 5.1; en-US; rv1.8.1.6) Gecko/20070725 Firefox/2.0.0.6")
+                        .referrer("http://www.google.com")
+                        .get();
                 if (document != null) {
 
 
-                    for (j ele : e.a.b.b_2.a(new e.a.e.c_2.m("Current Version"), document)) {
-                        if (ele.w().size() > 0) {
-                            for (j element1 : ele.w()) {
-                                newVersion = element1.x();
+                    for (Element ele : Collector.collect(new Evaluator.ContainsOwnText("Current Version"), document)) {
+                        if (ele.siblingElements().size() > 0) {
+                            for (Element element1 : ele.siblingElements()) {
+                                newVersion = element1.text();
                             }
                         }
                     }
