@@ -1,12 +1,13 @@
 package app.messagedb;
 
-import c.b.a.g.a.b_2;
-
 import android.graphics.Bitmap;
+
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 import in.ralvevia.achal.anukulthakursatyanusaran.HomeActivity;
 
-public class BitmapTarget extends b_2<Bitmap> {
+public class BitmapTarget extends SimpleTarget<Bitmap> {
 
 	public final HomeActivity activity;
 
@@ -14,12 +15,7 @@ public class BitmapTarget extends b_2<Bitmap> {
 		this.activity = activity;
 	}
 
-	/**
-	 * Receives the loaded resource, which must be a Bitmap or the cast fails.
-	 */
 	@Override
-	public void a(Object resource, c.b.a.g.b.b_2 transition) {
-		Bitmap bitmap = (Bitmap) resource;
-		HomeActivity homeActivity = activity;
+	public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
 	}
 }

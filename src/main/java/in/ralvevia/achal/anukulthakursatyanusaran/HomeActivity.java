@@ -15,8 +15,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import c.b.a.c_2;
-import c.b.a.j;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 
 import app.messagedb.BitmapTarget;
 
@@ -38,9 +38,9 @@ public class HomeActivity extends o {
         setContentView(R.layout.activity_home);
 
 
-        j<Bitmap> displayImageRequestBuilder=c_2.c(getApplicationContext()).a();
-        displayImageRequestBuilder.a("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/college.webp?alt=media&token=YOUR_TOKEN_HERE");
-        displayImageRequestBuilder.a(new BitmapTarget(this));
+        RequestBuilder<Bitmap> displayImageRequestBuilder=Glide.with(getApplicationContext()).asBitmap();
+        displayImageRequestBuilder.load("https://firebasestorage.googleapis.com/v0/b/sample-bucket.example/o/college.webp?alt=media&token=YOUR_TOKEN_HERE");
+        displayImageRequestBuilder.into(new BitmapTarget(this));
 
 
         TextView promo_1_txt= (TextView) findViewById(R.id.txt_promo_main01);

@@ -1,5 +1,5 @@
 /* Stand-in for Glide's RequestManager. */
-package c.b.a;
+package com.bumptech.glide;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -12,7 +12,7 @@ public class RequestManager {
     }
 
     /** A request that loads a Bitmap. */
-    public j<Bitmap> a() {
-        return new j<>();
+    public RequestBuilder<Bitmap> asBitmap() {
+        return new RequestBuilder<>();
     }
 }

@@ -1,14 +1,14 @@
 /* Stand-in for Glide's entry point. */
-package c.b.a;
+package com.bumptech.glide;
 
 import android.content.Context;
 
-public class c_2 {
-    private c_2() {
+public class Glide {
+    private Glide() {
     }
 
     /** The request manager of the context. */
-    public static RequestManager c(Context context) {
+    public static RequestManager with(Context context) {
         return new RequestManager(context);
     }
 }
