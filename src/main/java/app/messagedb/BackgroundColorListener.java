@@ -19,31 +19,31 @@ public class BackgroundColorListener implements DialogInterface.OnClickListener 
             case 0:
                 // The layout is assigned only when the fragment's view is set up, so a tap
                 // arriving before that would find it null.
-                TextFragment.getLayout(fragment).setBackgroundColor(fragment.o().getColor(R.color.backRed));
+                TextFragment.getLayout(fragment).setBackgroundColor(fragment.getResources().getColor(R.color.backRed));
                 break;
             case 1:
-                TextFragment.getLayout(fragment).setBackgroundColor(fragment.o().getColor(R.color.backPink));
+                TextFragment.getLayout(fragment).setBackgroundColor(fragment.getResources().getColor(R.color.backPink));
                 break;
             case 2:
-                TextFragment.getLayout(fragment).setBackgroundColor(fragment.o().getColor(R.color.backGreen));
+                TextFragment.getLayout(fragment).setBackgroundColor(fragment.getResources().getColor(R.color.backGreen));
                 break;
             case 3:
-                TextFragment.getLayout(fragment).setBackgroundColor(fragment.o().getColor(R.color.backBlue));
+                TextFragment.getLayout(fragment).setBackgroundColor(fragment.getResources().getColor(R.color.backBlue));
                 break;
             case 4:
-                TextFragment.getLayout(fragment).setBackgroundColor(fragment.o().getColor(R.color.backViolet));
+                TextFragment.getLayout(fragment).setBackgroundColor(fragment.getResources().getColor(R.color.backViolet));
                 break;
             case 5:
-                TextFragment.getLayout(fragment).setBackgroundColor(fragment.o().getColor(R.color.backYellow));
+                TextFragment.getLayout(fragment).setBackgroundColor(fragment.getResources().getColor(R.color.backYellow));
                 break;
             case 6:
-                TextFragment.getLayout(fragment).setBackgroundColor(fragment.o().getColor(R.color.backOrange));
+                TextFragment.getLayout(fragment).setBackgroundColor(fragment.getResources().getColor(R.color.backOrange));
                 break;
             case 7:
-                TextFragment.getLayout(fragment).setBackgroundColor(fragment.o().getColor(R.color.backWhite));
+                TextFragment.getLayout(fragment).setBackgroundColor(fragment.getResources().getColor(R.color.backWhite));
                 break;
             case 8:
-                TextFragment.getLayout(fragment).setBackgroundColor(fragment.o().getColor(R.color.backBlack));
+                TextFragment.getLayout(fragment).setBackgroundColor(fragment.getResources().getColor(R.color.backBlack));
                 break;
 
         }

@@ -15,10 +15,10 @@ public class NavItemClickListener implements AdapterView.OnItemClickListener {
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View clickedView, int position, long id) {
-		Intent intent = new Intent(fragment.e(), SwipeNav.class);
+		Intent intent = new Intent(fragment.getActivity(), SwipeNav.class);
 		// The row id is sent as a String under this key, so SwipeNav must read it with the same
 		// key and type.
 		intent.putExtra("com.example.apps.satyanusaranbengali._ID", String.valueOf(id));
-		fragment.a(intent);
+		fragment.startActivity(intent);
 	}
 }

@@ -1,10 +1,9 @@
 package app.messagedb;
 
-import a.b.h.a.FragmentManager;
-import a.b.h.a.FragmentStatePagerAdapter;
-import a.b.h.a.h;
-
 import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentStatePagerAdapter;
 
 import in.ralvevia.achal.anukulthakursatyanusaran.SwipeNav;
 
@@ -27,7 +26,7 @@ public class SwipePagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public h getItem(int position) {
+    public Fragment getItem(int position) {
         TextFragment fragment = new TextFragment();
         Bundle arguments = new Bundle();
         arguments.putString("object", messages.get(position));

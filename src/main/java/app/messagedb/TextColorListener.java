@@ -18,32 +18,32 @@ public class TextColorListener implements DialogInterface.OnClickListener {
         switch (which) {
             case 0:
 
-                fragment.sayingText.setTextColor(fragment.o().getColor(R.color.textRed));
+                fragment.sayingText.setTextColor(fragment.getResources().getColor(R.color.textRed));
             break;
             case 1:
 
-                fragment.sayingText.setTextColor(fragment.o().getColor(R.color.textPink));
+                fragment.sayingText.setTextColor(fragment.getResources().getColor(R.color.textPink));
                 break;
             case 2:
-                fragment.sayingText.setTextColor(fragment.o().getColor(R.color.textGreen));
+                fragment.sayingText.setTextColor(fragment.getResources().getColor(R.color.textGreen));
                 break;
             case 3:
-                fragment.sayingText.setTextColor(fragment.o().getColor(R.color.textBlue));
+                fragment.sayingText.setTextColor(fragment.getResources().getColor(R.color.textBlue));
                 break;
             case 4:
-                fragment.sayingText.setTextColor(fragment.o().getColor(R.color.textViolet));
+                fragment.sayingText.setTextColor(fragment.getResources().getColor(R.color.textViolet));
         break;
             case 5:
-                fragment.sayingText.setTextColor(fragment.o().getColor(R.color.textYellow));
+                fragment.sayingText.setTextColor(fragment.getResources().getColor(R.color.textYellow));
                 break;
             case 6:
-                fragment.sayingText.setTextColor(fragment.o().getColor(R.color.textOrange));
+                fragment.sayingText.setTextColor(fragment.getResources().getColor(R.color.textOrange));
         break;
             case 7:
-                fragment.sayingText.setTextColor(fragment.o().getColor(R.color.textWhite));
+                fragment.sayingText.setTextColor(fragment.getResources().getColor(R.color.textWhite));
         break;
             case 8:
-                fragment.sayingText.setTextColor(fragment.o().getColor(R.color.textBlack));
+                fragment.sayingText.setTextColor(fragment.getResources().getColor(R.color.textBlack));
         break;
 
         }

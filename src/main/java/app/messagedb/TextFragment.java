@@ -1,16 +1,15 @@
 package app.messagedb;
 
-import a.b.h.a.h;
-import a.b.h.a.k;
 import a.b.i.a.n;
-import a.b.i.a.o;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertController;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -23,7 +22,7 @@ import android.widget.TextView;
 
 import in.ralvevia.achal.anukulthakursatyanusaran.R;
 
-public class TextFragment extends h {
+public class TextFragment extends Fragment {
     public LinearLayout layout;
     public TextView textView;
     public SharedPreferences prefs;
@@ -39,25 +38,19 @@ public class TextFragment extends h {
 
 
     @Override
-    public android.view.View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         // Defines the xml file for the fragment
         View view = inflater.inflate(R.layout.fragment_a, container, false);
 
         // Getting the arguments to the Bundle object
-        Bundle data = i;
+        Bundle data = getArguments();
         // Data being received
 
         toolbar = (Toolbar) view.findViewById(R.id.toolbar_bottom);
-        ((o)e()).a(toolbar);
+        ((AppCompatActivity) getActivity()).setSupportActionBar(toolbar);
 
-        // Turn the options menu on and refresh it while the fragment is added and visible
-        if (!G) {
-            G = true;
-            if (s() && !t()) {
-                ((k.a_2) u).this$0.h();
-            }
-        }
+        setHasOptionsMenu(true);
 
         toolbar.b(R.menu.main);
 
@@ -72,7 +65,7 @@ public class TextFragment extends h {
 
 
 
-    @Override public boolean a(MenuItem item) {
+    @Override public boolean onOptionsItemSelected(MenuItem item) {
 
         switch (item.getItemId()) {
             case R.id.share:
@@ -81,16 +74,16 @@ public class TextFragment extends h {
                 share.setType("text/plain");
                 // The package name is appended so that the shared message points at this app's
                 // store page.
-                String shareMessage =a(R.string. shareBody) + "\n install করুন\n " +
-                        " https://play.google.com/store/apps/details?id=" + h().getPackageName();
+                String shareMessage =getString(R.string.shareBody) + "\n install করুন\n " +
+                        " https://play.google.com/store/apps/details?id=" + getContext().getPackageName();
                 String shareSubject = "\u0995\u09cd\u09b0\u09bf\u09df\u09be\u09af\u09cb\u0997";
                 share.putExtra(Intent.EXTRA_SUBJECT, shareSubject);
                 share.putExtra(Intent.EXTRA_TEXT, shareMessage);
-                a(Intent.createChooser(share, "Choose sharing method"));
+                startActivity(Intent.createChooser(share, "Choose sharing method"));
                 return true;
 
             case R.id.textbackground:
-                n.a_2 builder1 = new n.a_2(this.h());
+                n.a_2 builder1 = new n.a_2(getContext());
                 builder1.a_5.f = "Change Text Color";
                 // The label order must match the case indices in BackgroundColorListener.
                 String[] options1 = new String[] {"Red", "Pink", "Green", "Blue","Violet","Yellow","Orange","White","Black"};
@@ -106,7 +99,7 @@ public class TextFragment extends h {
 
                 return true;
             case R.id.textcolor:
-                n.a_2 builder = new n.a_2(this.h());
+                n.a_2 builder = new n.a_2(getContext());
                 builder.a_5.f = "Change Text Color";
                 // The label order must match the case indices in TextColorListener.
                 String[] options = new String[] {"Red", "Pink", "Green", "Blue","Violet","Yellow","Orange","White","Black"};
@@ -147,24 +140,24 @@ public class TextFragment extends h {
     }
 
     @Override
-    public void a(Menu menu, MenuInflater inflater) {
+    public void onCreateOptionsMenu(Menu menu, MenuInflater inflater) {
                 inflater.inflate(R.menu.main, menu);
     }
 
 
 
     @Override
-    public void a(View view, Bundle savedInstanceState) {
-        prefs = PreferenceManager.getDefaultSharedPreferences(h());
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        prefs = PreferenceManager.getDefaultSharedPreferences(getContext());
 
         layout = (LinearLayout) view.findViewById(R.id.ll);
         // Uses the same id as sayingText, so the stored preferences and the color dialog act on
         // one view.
         textView = (TextView) view.findViewById(R.id.text1);
 
-        String textColor = prefs.getString(a(R.string.sp_key_foreground_color), "#000000");
-        String bgColor = prefs.getString(a(R.string.sp_key_background_color), "#FFFFFF");
-        String fontSize = prefs.getString(a(R.string.key_text_size), "20");
+        String textColor = prefs.getString(getString(R.string.sp_key_foreground_color), "#000000");
+        String bgColor = prefs.getString(getString(R.string.sp_key_background_color), "#FFFFFF");
+        String fontSize = prefs.getString(getString(R.string.key_text_size), "20");
 
         // Color.parseColor throws on a malformed stored value, and Float.parseFloat throws on a
         // non-numeric size. The defaults apply only when a key is absent.

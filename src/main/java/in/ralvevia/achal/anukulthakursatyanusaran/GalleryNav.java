@@ -1,13 +1,13 @@
 package in.ralvevia.achal.anukulthakursatyanusaran;
 
-import a.b.i.a.o;
+import android.support.v7.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 
 import app.messagedb.GalleryAdapter;
 
-public class GalleryNav extends o {
+public class GalleryNav extends AppCompatActivity {
 
     public ViewPager viewPager;
     public GalleryAdapter galleryAdapter;

@@ -1,6 +1,6 @@
 package in.ralvevia.achal.anukulthakursatyanusaran;
 
-import a.b.i.a.o;
+import android.support.v7.app.AppCompatActivity;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -20,14 +20,14 @@ import com.bumptech.glide.RequestBuilder;
 
 import app.messagedb.BitmapTarget;
 
-public class HomeActivity extends o {
+public class HomeActivity extends AppCompatActivity {
 
 
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
 
-        b(Window.FEATURE_NO_TITLE);
+        supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
 
 
 

@@ -1,9 +1,9 @@
 package in.ralvevia.achal.anukulthakursatyanusaran;
 
-import a.b.h.a.b_2;
+import android.support.v4.app.FragmentTransaction;
 import a.b.i.a.c_2;
 import a.b.i.a.n;
-import a.b.i.a.o;
+import android.support.v7.app.AppCompatActivity;
 import a.b.i.d.a.f;
 
 import android.app.AlarmManager;
@@ -40,7 +40,7 @@ import java.util.Calendar;
  * Registering this activity at setNavigationItemSelectedListener routes drawer item selections to
  * a(MenuItem).
  */
-public class MainActivity extends o implements NavigationView.a_2 {
+public class MainActivity extends AppCompatActivity implements NavigationView.a_2 {
 
     public String installedVersion;
 
@@ -52,7 +52,7 @@ public class MainActivity extends o implements NavigationView.a_2 {
         setContentView(R.layout.activity_main);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
 
         c_2 toggle = new c_2(
@@ -206,9 +206,9 @@ public class MainActivity extends o implements NavigationView.a_2 {
 
         if (nav_fragment != null) {
             // replace the content frame with the fragment and commit
-            b_2 ft = (b_2) e().a();
-            ft.a(R.id.content_frame, nav_fragment, null, 2);
-            ft.a(false);
+            FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
+            ft.replace(R.id.content_frame, nav_fragment);
+            ft.commit();
         }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);

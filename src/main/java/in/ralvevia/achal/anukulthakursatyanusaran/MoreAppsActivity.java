@@ -1,6 +1,6 @@
 package in.ralvevia.achal.anukulthakursatyanusaran;
 
-import a.b.i.a.o;
+import android.support.v7.app.AppCompatActivity;
 
 import android.content.Context;
 import android.content.Intent;
@@ -24,7 +24,7 @@ import app.messagedb.RateClickListener;
  * Grid of promoted apps plus exit, cancel and rate buttons. Every click handler is a separate
  * listener that receives this activity.
  */
-public class MoreAppsActivity extends o {
+public class MoreAppsActivity extends AppCompatActivity {
 
     public Button exitButton;
     public Button cancelButton;

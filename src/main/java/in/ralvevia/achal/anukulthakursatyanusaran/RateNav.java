@@ -1,6 +1,6 @@
 package in.ralvevia.achal.anukulthakursatyanusaran;
 
-import a.b.i.a.o;
+import android.support.v7.app.AppCompatActivity;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import app.messagedb.RateNavClickListener;
  * Rate screen. Click handling for its only button lives in RateNavClickListener, which is given
  * this activity.
  */
-public class RateNav extends o {
+public class RateNav extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

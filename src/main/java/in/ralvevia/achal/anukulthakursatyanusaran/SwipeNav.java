@@ -1,6 +1,6 @@
 package in.ralvevia.achal.anukulthakursatyanusaran;
 
-import a.b.i.a.o;
+import android.support.v7.app.AppCompatActivity;
 
 import android.os.Bundle;
 import android.support.v4.view.ViewPager;
@@ -20,7 +20,7 @@ import app.messagedb.SwipePagerAdapter;
  * Swipeable pager screen with a banner and an interstitial ad, opened at a page chosen by an
  * optional intent extra.
  */
-public class SwipeNav extends o {
+public class SwipeNav extends AppCompatActivity {
 
     public AdView adView;
     public InterstitialAd interstitialAd = null;
@@ -61,7 +61,7 @@ public class SwipeNav extends o {
             // The extra must be a decimal String. A non-numeric or non-String value makes parseInt
             // throw NumberFormatException.
             int pageIndex = Integer.parseInt(getIntent().getStringExtra("com.example.apps.satyanusaranbengali._ID"));
-            pagerAdapter = new SwipePagerAdapter(e(), this);
+            pagerAdapter = new SwipePagerAdapter(getSupportFragmentManager(), this);
             pager = (ViewPager) findViewById(R.id.pager);
             // The adapter is not attached here. Positioning is deferred with post instead of
             // running inside onCreate.
@@ -71,13 +71,13 @@ public class SwipeNav extends o {
                 // If other extras are present but not the page extra, no adapter is created and
                 // pager stays null.
                 if (receivedBundle == null) {
-                    pagerAdapter = new SwipePagerAdapter(e(), this);
+                    pagerAdapter = new SwipePagerAdapter(getSupportFragmentManager(), this);
                     pager = (ViewPager) findViewById(R.id.pager);
                     pager.setAdapter(pagerAdapter);
                 }
             } else {
                 int pageIndex = Integer.parseInt(getIntent().getStringExtra("com.example.apps.satyanusaranbengali._ID"));
-                pagerAdapter = new SwipePagerAdapter(e(), this);
+                pagerAdapter = new SwipePagerAdapter(getSupportFragmentManager(), this);
                 pager = (ViewPager) findViewById(R.id.pager);
                 pager.post(new AltPagePositionRunnable(this, pageIndex));
             }

@@ -1,5 +1,5 @@
 /* Stand-in for the support library's FragmentManager, on the framework's one. */
-package a.b.h.a;
+package android.support.v4.app;
 
 public class FragmentManager {
     public final android.app.FragmentManager framework;
@@ -8,8 +8,7 @@ public class FragmentManager {
         this.framework = framework;
     }
 
-    /** Begins a transaction. */
-    public C a() {
-        return new b_2(framework.beginTransaction());
+    public FragmentTransaction beginTransaction() {
+        return new FragmentTransaction(framework.beginTransaction());
     }
 }

@@ -1,19 +1,18 @@
 /* Stand-in for the support library's AppCompatActivity, on the framework's Activity. */
-package a.b.i.a;
+package android.support.v7.app;
 
-import a.b.h.a.k;
-
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.Toolbar;
 
-public class o extends k {
+public class AppCompatActivity extends FragmentActivity {
 
     /** Makes the toolbar this activity's action bar. */
-    public void a(Toolbar toolbar) {
+    public void setSupportActionBar(Toolbar toolbar) {
         setActionBar(toolbar);
     }
 
     /** Asks for a window feature. */
-    public boolean b(int featureId) {
+    public boolean supportRequestWindowFeature(int featureId) {
         return requestWindowFeature(featureId);
     }
 }

@@ -1,30 +1,29 @@
 /* Stand-in for the support library's FragmentStatePagerAdapter: one fragment a page, in place of any other in the pager (such as one restored with the activity). */
-package a.b.h.a;
+package android.support.v4.app;
 
-import android.app.FragmentTransaction;
 import android.support.v4.view.PagerAdapter;
 import android.view.ViewGroup;
 
 public abstract class FragmentStatePagerAdapter extends PagerAdapter {
     public final FragmentManager fragmentManager;
-    private FragmentTransaction transaction;
+    private android.app.FragmentTransaction transaction;
 
     public FragmentStatePagerAdapter(FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
     }
 
-    public abstract h getItem(int position);
+    public abstract Fragment getItem(int position);
 
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
-        h fragment = getItem(position);
+        Fragment fragment = getItem(position);
         pending().replace(container.getId(), fragment);
         return fragment;
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object) {
-        pending().remove((h) object);
+        pending().remove((Fragment) object);
     }
 
     @Override
@@ -35,7 +34,7 @@ public abstract class FragmentStatePagerAdapter extends PagerAdapter {
         }
     }
 
-    private FragmentTransaction pending() {
+    private android.app.FragmentTransaction pending() {
         if (transaction == null) {
             transaction = fragmentManager.framework.beginTransaction();
         }
