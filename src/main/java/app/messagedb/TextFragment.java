@@ -52,7 +52,7 @@ public class TextFragment extends Fragment {
 
         setHasOptionsMenu(true);
 
-        toolbar.b(R.menu.main);
+        toolbar.inflateMenu(R.menu.main);
 
 
         // Getting reference to sayingText

@@ -12,7 +12,7 @@ import android.widget.PopupMenu;
 import android.widget.TextView;
 
 public class NavigationView extends LinearLayout {
-    private a_2 listener;
+    private OnNavigationItemSelectedListener listener;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -32,18 +32,18 @@ public class NavigationView extends LinearLayout {
             row.setPadding(padding, padding, padding, padding);
             row.setOnClickListener(view -> {
                 if (listener != null) {
-                    listener.a(item);
+                    listener.onNavigationItemSelected(item);
                 }
             });
             addView(row);
         }
     }
 
-    public void setNavigationItemSelectedListener(a_2 listener) {
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.listener = listener;
     }
 
-    public interface a_2 {
-        boolean a(MenuItem item);
+    public interface OnNavigationItemSelectedListener {
+        boolean onNavigationItemSelected(MenuItem item);
     }
 }

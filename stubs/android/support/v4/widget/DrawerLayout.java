@@ -31,18 +31,18 @@ public class DrawerLayout extends FrameLayout {
         }
     }
 
-    public void a(DrawerListener listener) {
+    public void addDrawerListener(DrawerListener listener) {
         listeners.add(listener);
     }
 
     /** Whether the drawer at that edge is open. */
-    public boolean f(int gravity) {
+    public boolean isDrawerOpen(int gravity) {
         View drawer = drawer(gravity);
         return drawer != null && drawer.getVisibility() == VISIBLE;
     }
 
     /** Closes the drawer at that edge. */
-    public void a(int gravity) {
+    public void closeDrawer(int gravity) {
         show(drawer(gravity), false);
     }
 

@@ -9,9 +9,4 @@ public class Toolbar extends android.widget.Toolbar {
     public Toolbar(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
-
-    /** Inflates a menu into this toolbar. */
-    public void b(int menuRes) {
-        inflateMenu(menuRes);
-    }
 }

@@ -1,10 +1,8 @@
 package in.ralvevia.achal.anukulthakursatyanusaran;
 
 import android.support.v4.app.FragmentTransaction;
-import a.b.i.a.c_2;
 import a.b.i.a.n;
 import android.support.v7.app.AppCompatActivity;
-import a.b.i.d.a.f;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -18,7 +16,9 @@ import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AlertController;
+import android.support.v7.graphics.drawable.DrawerArrowDrawable;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.Gravity;
@@ -38,9 +38,9 @@ import java.util.Calendar;
 
 /**
  * Registering this activity at setNavigationItemSelectedListener routes drawer item selections to
- * a(MenuItem).
+ * onNavigationItemSelected(MenuItem).
  */
-public class MainActivity extends AppCompatActivity implements NavigationView.a_2 {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
     public String installedVersion;
 
@@ -55,21 +55,21 @@ public class MainActivity extends AppCompatActivity implements NavigationView.a_
         setSupportActionBar(toolbar);
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
 
-        c_2 toggle = new c_2(
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
-        drawer.a(toggle);
+        drawer.addDrawerListener(toggle);
         // sync the drawer indicator with the current drawer state
-        toggle.a(toggle.b.f(Gravity.START) ? 1.0F : 0.0F);
-        if (toggle.e) {
-            f arrowDrawable = toggle.c;
-            int descriptionRes = toggle.b.f(Gravity.START) ? toggle.g : toggle.f;
-            // toggle.i is set right after the warning, so it is logged at most once per toggle.
-            if (!toggle.i && !toggle.a_5.a()) {
+        toggle.setPosition(toggle.mDrawerLayout.isDrawerOpen(Gravity.START) ? 1.0F : 0.0F);
+        if (toggle.mDrawerIndicatorEnabled) {
+            DrawerArrowDrawable arrowDrawable = toggle.mSlider;
+            int descriptionRes = toggle.mDrawerLayout.isDrawerOpen(Gravity.START) ? toggle.mCloseDrawerContentDescRes : toggle.mOpenDrawerContentDescRes;
+            // toggle.mWarnedForDisplayHomeAsUp is set right after the warning, so it is logged at most once per toggle.
+            if (!toggle.mWarnedForDisplayHomeAsUp && !toggle.mActivityImpl.isNavigationVisible()) {
                 Log.w("ActionBarDrawerToggle",
                         "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-                toggle.i = true;
+                toggle.mWarnedForDisplayHomeAsUp = true;
             }
-            toggle.a_5.a(arrowDrawable, descriptionRes);
+            toggle.mActivityImpl.setActionBarUpIndicator(arrowDrawable, descriptionRes);
         }
 
 
@@ -100,7 +100,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.a_
     }
 
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         int id = item.getItemId();
 
         navigateTo(id);
@@ -212,7 +212,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.a_
         }
 
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.a(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
     }
 
     /**
@@ -257,8 +257,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.a_
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back closes an open drawer first. Otherwise it returns to HomeActivity and finishes this
         // one.
-        if (drawer.f(Gravity.START)) {
-            drawer.a(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             startActivity(new Intent(MainActivity.this, HomeActivity.class));
             finish();

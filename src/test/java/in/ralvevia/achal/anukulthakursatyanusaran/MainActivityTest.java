@@ -45,9 +45,9 @@ public class MainActivityTest {
 
     private Intent tapDrawerItem(int titleId) {
         tapNavigationIcon();
-        assertTrue(drawer.f(Gravity.START));
+        assertTrue(drawer.isDrawerOpen(Gravity.START));
         ViewFinder.withText(main.findViewById(R.id.nav_view), main.getString(titleId)).performClick();
-        assertFalse(drawer.f(Gravity.START));
+        assertFalse(drawer.isDrawerOpen(Gravity.START));
         return shadowOf(main).getNextStartedActivity();
     }
 
@@ -107,7 +107,7 @@ public class MainActivityTest {
     public void backClosesAnOpenDrawerThenReturnsHome() {
         tapNavigationIcon();
         main.onBackPressed();
-        assertFalse(drawer.f(Gravity.START));
+        assertFalse(drawer.isDrawerOpen(Gravity.START));
         assertFalse(main.isFinishing());
         assertEquals(View.GONE, main.findViewById(R.id.nav_view).getVisibility());
 

@@ -1,5 +1,5 @@
 /* Stand-in for the support library's DrawerArrowDrawable, a renderer: three plain bars, the middle one shortening as the drawer opens. */
-package a.b.i.d.a;
+package android.support.v7.graphics.drawable;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -8,12 +8,12 @@ import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
-public class f extends Drawable {
+public class DrawerArrowDrawable extends Drawable {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final int size;
     private float progress;
 
-    public f(Context context) {
+    public DrawerArrowDrawable(Context context) {
         size = Math.round(24 * context.getResources().getDisplayMetrics().density);
         paint.setColor(0xFF000000);
     }
