@@ -1,7 +1,5 @@
 package app.messagedb;
 
-import a.b.i.a.n;
-
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.Color;
@@ -9,6 +7,7 @@ import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.v4.app.Fragment;
 import android.support.v7.app.AlertController;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.LayoutInflater;
@@ -26,8 +25,8 @@ public class TextFragment extends Fragment {
     public LinearLayout layout;
     public TextView textView;
     public SharedPreferences prefs;
-    public n textColorDialog;
-    public n backgroundColorDialog;
+    public AlertDialog textColorDialog;
+    public AlertDialog backgroundColorDialog;
     /**
      * Zoom steps start from this value, not from the size read from preferences. For example, the
      * first zoom in gives 25.5 even when the stored size is 20.
@@ -83,33 +82,33 @@ public class TextFragment extends Fragment {
                 return true;
 
             case R.id.textbackground:
-                n.a_2 builder1 = new n.a_2(getContext());
-                builder1.a_5.f = "Change Text Color";
+                AlertDialog.Builder builder1 = new AlertDialog.Builder(getContext());
+                builder1.P.mTitle = "Change Text Color";
                 // The label order must match the case indices in BackgroundColorListener.
                 String[] options1 = new String[] {"Red", "Pink", "Green", "Blue","Violet","Yellow","Orange","White","Black"};
                 BackgroundColorListener listener1 = new BackgroundColorListener(this);
-                AlertController.a_2 params1 = builder1.a_5;
-                params1.v = options1;
-                params1.x = listener1;
-                params1.I = -1;
-                params1.H = true;
-                backgroundColorDialog = builder1.a();
+                AlertController.AlertParams params1 = builder1.P;
+                params1.mItems = options1;
+                params1.mOnClickListener = listener1;
+                params1.mCheckedItem = -1;
+                params1.mIsSingleChoice = true;
+                backgroundColorDialog = builder1.create();
                 backgroundColorDialog.setCanceledOnTouchOutside(true);
                 backgroundColorDialog.show();
 
                 return true;
             case R.id.textcolor:
-                n.a_2 builder = new n.a_2(getContext());
-                builder.a_5.f = "Change Text Color";
+                AlertDialog.Builder builder = new AlertDialog.Builder(getContext());
+                builder.P.mTitle = "Change Text Color";
                 // The label order must match the case indices in TextColorListener.
                 String[] options = new String[] {"Red", "Pink", "Green", "Blue","Violet","Yellow","Orange","White","Black"};
                 TextColorListener listener = new TextColorListener(this);
-                AlertController.a_2 params = builder.a_5;
-                params.v = options;
-                params.x = listener;
-                params.I = -1;
-                params.H = true;
-                textColorDialog = builder.a();
+                AlertController.AlertParams params = builder.P;
+                params.mItems = options;
+                params.mOnClickListener = listener;
+                params.mCheckedItem = -1;
+                params.mIsSingleChoice = true;
+                textColorDialog = builder.create();
                 textColorDialog.setCanceledOnTouchOutside(true);
                 textColorDialog.show();
 

@@ -1,25 +1,25 @@
-/* Stand-in for the support library's AlertController: only its parameters, which a.b.i.a.n builds a dialog from. */
+/* Stand-in for the support library's AlertController: only its parameters, which AlertDialog.Builder builds a dialog from. */
 package android.support.v7.app;
 
 import android.content.DialogInterface;
 
 public class AlertController {
 
-    public static class a_2 {
+    public static class AlertParams {
         /** Title and message. */
-        public CharSequence f;
-        public CharSequence h;
+        public CharSequence mTitle;
+        public CharSequence mMessage;
         /** Positive button text and listener. */
-        public CharSequence i;
-        public DialogInterface.OnClickListener k;
+        public CharSequence mPositiveButtonText;
+        public DialogInterface.OnClickListener mPositiveButtonListener;
         /** Negative button text and listener. */
-        public CharSequence l;
-        public DialogInterface.OnClickListener n;
+        public CharSequence mNegativeButtonText;
+        public DialogInterface.OnClickListener mNegativeButtonListener;
         /** List items and their listener. */
-        public CharSequence[] v;
-        public DialogInterface.OnClickListener x;
+        public CharSequence[] mItems;
+        public DialogInterface.OnClickListener mOnClickListener;
         /** Checked item, and whether the list is single choice. */
-        public int I = -1;
-        public boolean H;
+        public int mCheckedItem = -1;
+        public boolean mIsSingleChoice;
     }
 }

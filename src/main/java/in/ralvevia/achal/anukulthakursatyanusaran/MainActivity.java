@@ -1,7 +1,6 @@
 package in.ralvevia.achal.anukulthakursatyanusaran;
 
 import android.support.v4.app.FragmentTransaction;
-import a.b.i.a.n;
 import android.support.v7.app.AppCompatActivity;
 
 import android.app.AlarmManager;
@@ -18,6 +17,7 @@ import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
 import android.support.v7.app.AlertController;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.graphics.drawable.DrawerArrowDrawable;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
@@ -311,20 +311,20 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 try {
                     if (Float.valueOf(installedVersion) < Float.valueOf(onlineVersion)) {
 
-                        n.a_2 builder = new n.a_2(MainActivity.this);
+                        AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity.this);
 
-                        AlertController.a_2 params = builder.a_5;
-                        params.f = "New Update Available";
-                        params.h = "Please Update This App For Better Performance";
-                        params.l = "Cancel";
-                        params.n = null;
-                        params.i = "Update";
+                        AlertController.AlertParams params = builder.P;
+                        params.mTitle = "New Update Available";
+                        params.mMessage = "Please Update This App For Better Performance";
+                        params.mNegativeButtonText = "Cancel";
+                        params.mNegativeButtonListener = null;
+                        params.mPositiveButtonText = "Update";
                         // The positive button "Update" uses UpdateClickListener built on this task.
                         // "Cancel" has no listener.
-                        params.k = new UpdateClickListener(this);
+                        params.mPositiveButtonListener = new UpdateClickListener(this);
 
 
-                        n dialog = builder.a();
+                        AlertDialog dialog = builder.create();
 
                         dialog.show();
                     }
