@@ -1,6 +1,5 @@
 package in.ralvevia.achal.anukulthakursatyanusaran;
 
-import a.b.h.a.V;
 import a.b.h.a.ca;
 
 import android.app.Notification;
@@ -13,6 +12,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Build;
 import android.preference.PreferenceManager;
+import android.support.v4.app.NotificationCompat;
 
 import app.messagedb.MessageDatabase;
 
@@ -67,20 +67,20 @@ public class DailyReceiver extends BroadcastReceiver {
                 : PendingIntent.getActivities(stackBuilder.b, 0, intents, PendingIntent.FLAG_UPDATE_CURRENT);
 
 
-        V mBuilder = new V(context, "M_CH_ID");
-        mBuilder.M.flags |= Notification.FLAG_AUTO_CANCEL;
-        mBuilder.M.defaults = Notification.DEFAULT_ALL;
-        mBuilder.M.flags |= Notification.FLAG_SHOW_LIGHTS;
-        mBuilder.M.when = System.currentTimeMillis();
-        mBuilder.M.icon = R.drawable.ic_stat_name;
-        mBuilder.d("Satyanusaran");
-        mBuilder.c(header);
+        NotificationCompat.Builder mBuilder = new NotificationCompat.Builder(context, "M_CH_ID");
+        mBuilder.mNotification.flags |= Notification.FLAG_AUTO_CANCEL;
+        mBuilder.mNotification.defaults = Notification.DEFAULT_ALL;
+        mBuilder.mNotification.flags |= Notification.FLAG_SHOW_LIGHTS;
+        mBuilder.mNotification.when = System.currentTimeMillis();
+        mBuilder.mNotification.icon = R.drawable.ic_stat_name;
+        mBuilder.setContentTitle("Satyanusaran");
+        mBuilder.setContentText(header);
         // This assignment replaces the DEFAULT_ALL set earlier.
-        mBuilder.M.defaults = Notification.DEFAULT_SOUND | Notification.DEFAULT_LIGHTS;
-        mBuilder.M.flags |= Notification.FLAG_SHOW_LIGHTS;
-        mBuilder.b("R.S.");
-        mBuilder.f = pendingIntent;
-        Notification n = mBuilder.a();
+        mBuilder.mNotification.defaults = Notification.DEFAULT_SOUND | Notification.DEFAULT_LIGHTS;
+        mBuilder.mNotification.flags |= Notification.FLAG_SHOW_LIGHTS;
+        mBuilder.setSubText("R.S.");
+        mBuilder.mContentIntent = pendingIntent;
+        Notification n = mBuilder.build();
         // The "notification" preference defaults to true. Id 0 is fixed, so each day's
         // notification replaces the previous one.
         if (PreferenceManager.getDefaultSharedPreferences(context).getBoolean("notification", true)) {
